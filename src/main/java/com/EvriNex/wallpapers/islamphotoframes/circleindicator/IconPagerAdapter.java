@@ -1,0 +1,11 @@
+package com.EvriNex.wallpapers.islamphotoframes.circleindicator;
+
+public interface IconPagerAdapter {
+
+    /**
+     * Resource id of the icon shown for the page at index.
+     */
+    int getIconResId(int index);
+
+    int getCount();
+}
